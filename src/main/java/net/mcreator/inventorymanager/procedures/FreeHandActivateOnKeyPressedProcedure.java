@@ -11,9 +11,8 @@ public class FreeHandActivateOnKeyPressedProcedure {
 			return;
 		if ((entity.getCapability(InventoryManagerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InventoryManagerModVariables.PlayerVariables())).FreeHand) {
 			{
-				boolean _setval = false;
 				entity.getCapability(InventoryManagerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.FreeHand = _setval;
+					capability.FreeHand = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -22,9 +21,8 @@ public class FreeHandActivateOnKeyPressedProcedure {
 		} else {
 			if (!(entity.getCapability(InventoryManagerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InventoryManagerModVariables.PlayerVariables())).FreeHand) {
 				{
-					boolean _setval = true;
 					entity.getCapability(InventoryManagerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.FreeHand = _setval;
+						capability.FreeHand = true;
 						capability.syncPlayerVariables(entity);
 					});
 				}

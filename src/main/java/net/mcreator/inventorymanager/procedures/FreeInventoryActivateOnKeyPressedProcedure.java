@@ -11,9 +11,8 @@ public class FreeInventoryActivateOnKeyPressedProcedure {
 			return;
 		if ((entity.getCapability(InventoryManagerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InventoryManagerModVariables.PlayerVariables())).NoPickup) {
 			{
-				boolean _setval = false;
 				entity.getCapability(InventoryManagerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.NoPickup = _setval;
+					capability.NoPickup = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -22,9 +21,8 @@ public class FreeInventoryActivateOnKeyPressedProcedure {
 		} else {
 			if (!(entity.getCapability(InventoryManagerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InventoryManagerModVariables.PlayerVariables())).NoPickup) {
 				{
-					boolean _setval = true;
 					entity.getCapability(InventoryManagerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.NoPickup = _setval;
+						capability.NoPickup = true;
 						capability.syncPlayerVariables(entity);
 					});
 				}
